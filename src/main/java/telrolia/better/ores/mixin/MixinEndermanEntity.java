@@ -30,7 +30,7 @@ public abstract class MixinEndermanEntity extends class_1588 implements class_53
 		super(entityType, world);
 	}
 
-	@Inject(method = "isPlayerStaring", cancellable = true, at = @At(value = "HEAD"))
+	@Inject(method = "method_7026", cancellable = true, at = @At(value = "HEAD"))
 	private void onPlayerStaringCheck(class_1657 player, CallbackInfoReturnable<Boolean> cir) {
 		// armor slot 3 is the head slot
 		class_1799 itemStack = player.field_7514.field_7548.get(3);

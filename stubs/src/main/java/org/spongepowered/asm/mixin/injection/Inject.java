@@ -1,0 +1,17 @@
+// Stand-in for Mixin's org.spongepowered.asm.mixin.injection.Inject (plain; Mixin is not rebuilt here).
+package org.spongepowered.asm.mixin.injection;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Inject {
+    String[] method();
+
+    boolean cancellable() default false;
+
+    At[] at();
+}
