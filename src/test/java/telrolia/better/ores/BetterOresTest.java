@@ -30,12 +30,14 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1856;
 import net.minecraft.class_1893;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import telrolia.better.ores.items.tools.MithrilToolMaterial;
 import telrolia.better.ores.mixin.MixinEndermanEntity;
 
 class BetterOresTest {
@@ -70,6 +72,9 @@ class BetterOresTest {
         }
         assertSame(BetterOres.ENDERITE_MATERIAL_HELMET,
                 class_2378.field_11142.method_10223(new class_2960("betterores", "enderite_material_helmet")));
+        class_1856 mithrilRepair = MithrilToolMaterial.INSTANCE.method_8023();
+        assertTrue(mithrilRepair.method_8093(new class_1799(BetterOres.MITHRIL_INGOT)));
+        assertFalse(mithrilRepair.method_8093(new class_1799(BetterOres.TOPAZ)));
     }
 
     @Test

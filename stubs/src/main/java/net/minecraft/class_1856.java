@@ -11,4 +11,13 @@ public final class class_1856 {
     public static class_1856 method_8091(class_1935... items) {
         return new class_1856(items);
     }
+
+    public boolean method_8093(class_1799 stack) {
+        for (class_1935 item : items) {
+            if (item.method_8389() == stack.method_7909()) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -37,7 +37,7 @@ public class MithrilToolMaterial implements class_1832
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{BetterOres.TOPAZ});
+        return class_1856.method_8091(new class_1935[]{BetterOres.MITHRIL_INGOT});
     }
 
 }
