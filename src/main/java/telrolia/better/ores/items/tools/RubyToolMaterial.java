@@ -4,7 +4,6 @@ import telrolia.better.ores.BetterOres;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class RubyToolMaterial implements class_1832 
 {    
@@ -37,7 +36,7 @@ public class RubyToolMaterial implements class_1832
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{BetterOres.RUBY});
+        return class_1856.method_8091(BetterOres.RUBY);
     }
 
 }
