@@ -3,6 +3,7 @@ package telrolia.better.ores.mixin;
 import telrolia.better.ores.BetterOres;
 
 import net.minecraft.class_1299;
+import net.minecraft.class_1304;
 import net.minecraft.class_1560;
 import net.minecraft.class_1588;
 import net.minecraft.class_1657;
@@ -32,10 +33,10 @@ public abstract class MixinEndermanEntity extends class_1588 implements class_53
 
 	@Inject(method = "method_7026", cancellable = true, at = @At(value = "HEAD"))
 	private void onPlayerStaringCheck(class_1657 player, CallbackInfoReturnable<Boolean> cir) {
-		// armor slot 3 is the head slot
-		class_1799 itemStack = player.field_7514.field_7548.get(3);
+		// field_6169 is the head slot
+		class_1799 itemStack = player.field_7514.field_7548.get(class_1304.field_6169.method_5927());
 
-		if (itemStack.method_7909() == BetterOres.ENDERITE_MATERIAL_HELMET.method_8389()) {
+		if (itemStack.method_7909() == BetterOres.ENDERITE_MATERIAL_HELMET) {
 			cir.setReturnValue(false);
 		}
 	}
