@@ -28,9 +28,9 @@ public class TopazOre extends class_2248 {
     public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack) {
         super.method_9565(state, world, pos, stack);
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.getExperienceWhenMined(world.field_9229);
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            int experience = this.getExperienceWhenMined(world.field_9229);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }
