@@ -12,11 +12,11 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2378;
 
-public class ExampleStart {
+public class ModLoader {
     public static void main(String[] args) throws Exception {
         JsonObject mod;
         try (Reader reader = new InputStreamReader(
-                ExampleStart.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
+                ModLoader.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
             mod = new JsonParser().parse(reader).getAsJsonObject();
         }
         String main = mod.getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString();
