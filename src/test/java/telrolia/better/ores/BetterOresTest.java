@@ -26,6 +26,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
+import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -137,13 +138,13 @@ class BetterOresTest {
         Object enderman = new MixinEndermanEntity(null, world) {
         };
         class_1657 player = new class_1657(world);
-        player.field_7514.field_7548.set(3, new class_1799(BetterOres.ENDERITE_MATERIAL_HELMET));
+        player.field_7514.field_7548.set(class_1304.field_6169.method_5927(), new class_1799(BetterOres.ENDERITE_MATERIAL_HELMET));
         CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>(inject.method()[0], inject.cancellable());
         handler.invoke(enderman, player, cir);
         assertTrue(cir.isCancelled());
         assertEquals(false, cir.getReturnValue());
 
-        player.field_7514.field_7548.set(3, new class_1799(BetterOres.RUBY_MATERIAL_HELMET));
+        player.field_7514.field_7548.set(class_1304.field_6169.method_5927(), new class_1799(BetterOres.RUBY_MATERIAL_HELMET));
         cir = new CallbackInfoReturnable<>(inject.method()[0], inject.cancellable());
         handler.invoke(enderman, player, cir);
         assertFalse(cir.isCancelled());
